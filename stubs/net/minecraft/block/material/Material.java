@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

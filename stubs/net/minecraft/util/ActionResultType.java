@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

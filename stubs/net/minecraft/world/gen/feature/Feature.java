@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<IFeatureConfig>(dynamic -> IFeatureConfig.field_202429_e) {
+		@Override
+		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			return false;
+		}
+	};
+
+	public Feature(Function<Dynamic<?>, ? extends FC> deserializer) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
