@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -19,10 +19,6 @@ public class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		activeEffects.put(effect.func_188419_a(), effect);
 		return true;
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {

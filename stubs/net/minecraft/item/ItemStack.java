@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -7,20 +7,14 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 
 	public int func_77952_i() {
@@ -31,9 +25,7 @@ public class ItemStack {
 		if (item.func_77612_l() <= 0)
 			return;
 		damage += amount;
-		if (damage >= item.func_77612_l()) {
-			count = 0;
+		if (damage >= item.func_77612_l())
 			onBroken.accept(entity);
-		}
 	}
 }

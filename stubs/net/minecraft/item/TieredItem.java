@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraft.util;
 
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

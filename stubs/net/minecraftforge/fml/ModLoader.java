@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -60,16 +60,12 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		String[] labels = {"blocks", "items", "biomes", "mod dimensions"};
-		for (int i = 0; i < REGISTRIES.length; i++)
-			print(labels[i], REGISTRIES[i].getKeys());
-		print("dimension types", DimensionType.getNames());
-	}
-
-	private static void print(String label, Iterable<ResourceLocation> names) {
-		StringBuilder line = new StringBuilder(label + ":");
-		for (ResourceLocation name : names)
-			if (name.func_110624_b().equals(namespace))
-				line.append(' ').append(name);
-		System.out.println(line);
+		for (int i = 0; i <= REGISTRIES.length; i++) {
+			StringBuilder line = new StringBuilder(i < REGISTRIES.length ? labels[i] + ":" : "dimension types:");
+			for (ResourceLocation name : i < REGISTRIES.length ? REGISTRIES[i].getKeys() : DimensionType.getNames())
+				if (name.func_110624_b().equals(namespace))
+					line.append(' ').append(name);
+			System.out.println(line);
+		}
 	}
 }

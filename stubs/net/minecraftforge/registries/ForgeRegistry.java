@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -32,10 +32,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public ResourceLocation getKey(V value) {
 		return value.getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

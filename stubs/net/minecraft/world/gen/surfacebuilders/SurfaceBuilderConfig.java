@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the real host.
+// Stand-in for Minecraft 1.15.2 and Forge.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
