@@ -34,18 +34,17 @@ public class ModLoader {
 		ModList.get().files.put(namespace, new ModFileInfo(new ModFile(scan)));
 		modClass.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			injectHolders(scan, registry);
+			injectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
-	private static void injectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (String className : scan.getClasses()) {
 			for (Field field : Class.forName(className, false, ModLoader.class.getClassLoader()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -60,12 +59,16 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		String[] labels = {"blocks", "items", "biomes", "mod dimensions"};
-		for (int i = 0; i <= REGISTRIES.length; i++) {
-			StringBuilder line = new StringBuilder(i < REGISTRIES.length ? labels[i] + ":" : "dimension types:");
-			for (ResourceLocation name : i < REGISTRIES.length ? REGISTRIES[i].getKeys() : DimensionType.getNames())
-				if (name.func_110624_b().equals(namespace))
-					line.append(' ').append(name);
-			System.out.println(line);
-		}
+		for (int i = 0; i < REGISTRIES.length; i++)
+			print(labels[i], REGISTRIES[i].getKeys());
+		print("dimension types", DimensionType.getNames());
+	}
+
+	private static void print(String label, Iterable<ResourceLocation> names) {
+		StringBuilder line = new StringBuilder(label + ":");
+		for (ResourceLocation name : names)
+			if (name.func_110624_b().equals(namespace))
+				line.append(' ').append(name);
+		System.out.println(line);
 	}
 }
