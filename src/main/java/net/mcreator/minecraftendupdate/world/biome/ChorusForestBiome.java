@@ -6,8 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
@@ -36,24 +34,6 @@ public class ChorusForestBiome extends MinecraftendupdateModElements.ModElement 
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(ChorusEndzolBlock.block.func_176223_P(), Blocks.field_150377_bs.func_176223_P(), Blocks.field_150377_bs.func_176223_P())));
 			setRegistryName("chorus_forest");
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_225528_a_(double x, double z) {
-			return -16777165;
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_225527_a_() {
-			return -16777165;
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_225529_c_() {
-			return -16711422;
 		}
 	}
 }
