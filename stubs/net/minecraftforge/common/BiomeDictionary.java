@@ -17,7 +17,7 @@ public class BiomeDictionary {
 	}
 
 	public static boolean hasType(Biome biome, Type type) {
-		return TYPES.containsKey(biome) && TYPES.get(biome).contains(type);
+		return TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class)).contains(type);
 	}
 
 	public enum Type {

@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
@@ -36,23 +38,27 @@ public class ModLoader {
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (String className : scan.getClasses())
+			for (Field field : Class.forName(className, false, ModLoader.class.getClassLoader()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			injectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
+			injectHolders(holders, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
-	private static void injectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
-		for (String className : scan.getClasses()) {
-			for (Field field : Class.forName(className, false, ModLoader.class.getClassLoader()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !registry.type.isAssignableFrom(field.getType()))
-					continue;
-				Class.forName(className, true, ModLoader.class.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-			}
+	private static void injectHolders(List<Field> holders, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
+		for (Field field : holders) {
+			if (!registry.type.isAssignableFrom(field.getType()))
+				continue;
+			Class.forName(field.getDeclaringClass().getName(), true, ModLoader.class.getClassLoader());
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
