@@ -46,7 +46,7 @@ public class EnderiteAxeItem extends MinecraftendupdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

@@ -61,11 +61,11 @@ public class EnderiteItem extends MinecraftendupdateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to minecraft. The lookup runs on
 				// every call, not once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
 			}
 
 			// This method exists only on the client, so common code that calls it fails on a

@@ -47,7 +47,7 @@ public class EnderiteShovelItem extends MinecraftendupdateModElements.ModElement
 			public Ingredient func_200924_f() {
 				// EnderiteShardItem.block is read each time this runs, not when the tier is built,
 				// so it holds the shard only after registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_shovel"));

@@ -47,7 +47,7 @@ public class EnderiteSwordItem extends MinecraftendupdateModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));
