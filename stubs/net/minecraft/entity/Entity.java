@@ -12,25 +12,12 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
 		field_70170_p = world;
 		field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public double func_226277_ct_() {
-		return field_70165_t;
-	}
-
-	public double func_226278_cu_() {
-		return field_70163_u;
-	}
-
-	public double func_226281_cx_() {
-		return field_70161_v;
 	}
 
 	public boolean func_184220_m(Entity vehicle) {

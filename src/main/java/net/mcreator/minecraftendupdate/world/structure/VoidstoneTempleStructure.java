@@ -50,7 +50,7 @@ public class VoidstoneTempleStructure extends MinecraftendupdateModElements.ModE
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 1000) {
-					int count = random.nextInt((1 - 1) + 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; ++attempt) {
 						int x = baseX + random.nextInt(16) + 8;
 						int z = baseZ + random.nextInt(16) + 8;
@@ -67,7 +67,7 @@ public class VoidstoneTempleStructure extends MinecraftendupdateModElements.ModE
 								return false;
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + 0, z);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
