@@ -41,8 +41,8 @@ public class ChorusRootsPlantStructure extends MinecraftendupdateModElements.Mod
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int baseX = pos.func_177958_n();
+				int baseZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Only the two dimension types checked here pass. Any other returns false before
 				// any random draw is made.
@@ -60,11 +60,11 @@ public class ChorusRootsPlantStructure extends MinecraftendupdateModElements.Mod
 				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Gives 1..4 attempts per call.
 					int count = random.nextInt(4) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						// The offset is 8..23 from pos, so for pos x 32 the column falls in
 						// 40..55.
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = baseX + random.nextInt(16) + 8;
+						int z = baseZ + random.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The heightmap gives the position above the top block. One lower is the
 						// block the roots sit on.

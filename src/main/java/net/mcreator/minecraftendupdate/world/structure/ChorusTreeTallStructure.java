@@ -41,8 +41,8 @@ public class ChorusTreeTallStructure extends MinecraftendupdateModElements.ModEl
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int baseX = pos.func_177958_n();
+				int baseZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Either of the two types passes, and the order of the checks does not matter. Any
 				// other type returns false before any random draw.
@@ -60,11 +60,11 @@ public class ChorusTreeTallStructure extends MinecraftendupdateModElements.ModEl
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// nextInt(1) is always 0, so there is exactly one attempt.
 					int count = random.nextInt(1) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						// The offset is 8..23 from pos, so for pos x 32 the column falls in
 						// 40..55.
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = baseX + random.nextInt(16) + 8;
+						int z = baseZ + random.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The heightmap gives the position above the top block. One lower is the
 						// block the tree stands on.
