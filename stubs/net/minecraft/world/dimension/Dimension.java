@@ -7,7 +7,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class Dimension {
+public class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 
@@ -20,19 +20,35 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public abstract ChunkGenerator func_186060_c();
+	public ChunkGenerator func_186060_c() {
+		return null;
+	}
 
-	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
 
-	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
 
-	public abstract float func_76563_a(long worldTime, float partialTicks);
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0f;
+	}
 
-	public abstract boolean func_76569_d();
+	public boolean func_76569_d() {
+		return false;
+	}
 
-	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return null;
+	}
 
-	public abstract boolean func_76567_e();
+	public boolean func_76567_e() {
+		return false;
+	}
 
-	public abstract boolean func_76568_b(int x, int z);
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
 }
