@@ -41,7 +41,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		List<Field> holders = new ArrayList<>();
 		for (String className : scan.getClasses())
-			for (Field field : Class.forName(className, false, ModLoader.class.getClassLoader()).getDeclaredFields())
+			for (Field field : Class.forName(className, true, ModLoader.class.getClassLoader()).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
@@ -56,7 +56,6 @@ public class ModLoader {
 		for (Field field : holders) {
 			if (!registry.type.isAssignableFrom(field.getType()))
 				continue;
-			Class.forName(field.getDeclaringClass().getName(), true, ModLoader.class.getClassLoader());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
